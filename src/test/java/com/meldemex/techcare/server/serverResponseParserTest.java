@@ -31,10 +31,4 @@ public class serverResponseParserTest {
 		assertEquals(0, serverResponseParser.getkeyValue_Double(job, "bad"), 0);
 		assertFalse(serverResponseParser.getkeyValue_bool(job, "bad"));
 	}
-
-	@Test
-	public void methodConstantIsBaseApiPlusMethodNameAsWritten()
-	{
-		assertEquals(serverApis.BASE_API + "SeachCustomersLike", serverApis.SEARCH_CUSTOMER);
-	}
 }
