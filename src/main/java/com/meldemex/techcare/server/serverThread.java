@@ -101,6 +101,8 @@ public class serverThread extends AsyncTask<Object, String, Void> {
 			URL obj = new URL(url);
 			System.out.println("url+++++++"+obj);
 			conn = (HttpURLConnection) obj.openConnection();
+			conn.setReadTimeout(10000 /* milliseconds */);
+			conn.setConnectTimeout(15000 /* milliseconds */);
 
 			InputStream in = conn.getInputStream();
 
@@ -210,7 +212,6 @@ public class serverThread extends AsyncTask<Object, String, Void> {
 			result.append(URLEncoder.encode(pair.getValue(), "UTF-8"));
 		}
 
-		System.out.println("string++++++"+result.toString());
 		return result.toString();
 	}
 

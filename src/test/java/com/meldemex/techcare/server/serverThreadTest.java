@@ -1,12 +1,16 @@
 package com.meldemex.techcare.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -77,8 +81,17 @@ public class serverThreadTest {
 	@Test
 	public void postSendsPairsAsFormBodyAndHandsOnTheJoinedReply() throws Exception
 	{
-		String reply = run(url("/TCARE/Service.svc/validatemobile"), pairs(), true);
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		String reply;
+		try {
+			reply = run(url("/TCARE/Service.svc/validatemobile"), pairs(), true);
+		} finally {
+			System.setOut(stdout);
+		}
 
+		assertFalse("the form body was printed", printed.toString().contains("x%26y"));
 		assertEquals("POST", mMethod);
 		assertEquals("/TCARE/Service.svc/validatemobile", mUri);
 		assertEquals("a+b=x%26y&mobile=98", mBody);
@@ -109,5 +122,10 @@ public class serverThreadTest {
 		}
 		assertNull(run("http://127.0.0.1:" + closedPort + "/x", pairs(), true));
 		assertNull(run("http://127.0.0.1:" + closedPort + "/x", pairs(), false));
+
+		// Accepts the connection but never answers: the GET's read timeout gives null.
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			assertNull(run("http://127.0.0.1:" + silent.getLocalPort() + "/x", pairs(), false));
+		}
 	}
 }
