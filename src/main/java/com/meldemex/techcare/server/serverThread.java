@@ -79,7 +79,7 @@ public class serverThread extends AsyncTask<Object, String, Void> {
 				server_result = webserviceCallingWithPost(mUrl,mKeyValuePair);
 			}
 			else
-				server_result = webservideCallingWithGet(mUrl);
+				server_result = webserviceCallingWithGet(mUrl);
 		}
 		catch (Exception e)
 		{
@@ -92,7 +92,7 @@ public class serverThread extends AsyncTask<Object, String, Void> {
 	}
 
 
-	private String  webservideCallingWithGet (String url)
+	private String  webserviceCallingWithGet (String url)
 	{
 		String retString = null;
 		HttpURLConnection conn = null;
