@@ -17,7 +17,7 @@ public class serverResponseParser {
 		{
 			try
 			{
-				result = job.getString(key).toString().trim();
+				result = job.getString(key).trim();
 			}
 			catch (JSONException e)
 			{

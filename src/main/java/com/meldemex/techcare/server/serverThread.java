@@ -157,8 +157,7 @@ public class serverThread extends AsyncTask<Object, String, Void> {
 			OutputStream os = conn.getOutputStream();
 			BufferedWriter writer = new BufferedWriter (new OutputStreamWriter(os, "UTF-8"));
 
-			String string = getQuery(KeyValuePair);
-			writer.write(string);
+			writer.write(getQuery(KeyValuePair));
 			writer.flush();
 			writer.close();
 			os.close();
